@@ -1,0 +1,16 @@
+package org.briviria.lightopus;
+
+import android.content.DialogInterface;
+
+final class CancelClickListener implements android.content.DialogInterface.OnClickListener
+{
+	CancelClickListener()
+	{
+	}
+
+	public final void onClick(DialogInterface dialoginterface, int i)
+	{
+		// Closes through cancel, so any cancel listener also runs.
+		dialoginterface.cancel();
+	}
+}

@@ -1,0 +1,20 @@
+package org.briviria.lightopus;
+
+import android.content.DialogInterface;
+
+final class ExitNoListener implements android.content.DialogInterface.OnClickListener
+{
+
+	final ExitDialog dialog;
+
+	ExitNoListener(ExitDialog exitdialog)
+	{
+		dialog = exitdialog;
+	}
+
+	public final void onClick(DialogInterface dialoginterface, int i)
+	{
+		// Cancelling closes the dialog and fires ExitCancelListener; the game keeps running.
+		dialoginterface.cancel();
+	}
+}

@@ -1,0 +1,20 @@
+package org.briviria.lightopus;
+
+import android.content.DialogInterface;
+
+final class NoVideoOkListener implements android.content.DialogInterface.OnClickListener
+{
+
+	final NoVideoAdDialog dialog;
+
+	NoVideoOkListener(NoVideoAdDialog noVideoAdDialog)
+	{
+		dialog = noVideoAdDialog;
+	}
+
+	public final void onClick(DialogInterface dialoginterface, int i)
+	{
+		// Cancel rather than dismiss, so the dialog's cancel listener also runs.
+		dialoginterface.cancel();
+	}
+}

@@ -1,0 +1,18 @@
+package org.briviria.lightopus;
+
+import android.content.DialogInterface;
+
+final class TapjoyOpenListener implements android.content.DialogInterface.OnClickListener
+{
+	TapjoyOpenListener()
+	{
+	}
+
+	/**
+	 * The button index is ignored; any button given this listener opens Tapjoy.
+	 */
+	public final void onClick(DialogInterface dialoginterface, int i)
+	{
+		Lightopus.openTapjoy();
+	}
+}
