@@ -1,0 +1,17 @@
+// Stand-in for AdColony's video reward.
+package com.jirbo.adcolony;
+
+public class AdColonyV4VCReward
+{
+	private final boolean mSuccess;
+
+	AdColonyV4VCReward(boolean success)
+	{
+		mSuccess = success;
+	}
+
+	public boolean success()
+	{
+		return mSuccess;
+	}
+}
