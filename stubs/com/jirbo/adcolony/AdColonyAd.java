@@ -25,8 +25,7 @@ public class AdColonyAd
 
 	public void show()
 	{
-		if (!AdColony.readyZones.remove(mZoneId))
-			return;
+		AdColony.readyZones.remove(mZoneId);
 		mListener.onAdColonyAdStarted(this);
 		for (AdColonyV4VCListener listener : AdColony.rewardListeners)
 			listener.onAdColonyV4VCReward(new AdColonyV4VCReward(true));
