@@ -18,7 +18,7 @@ final class AchievementUnlockTask implements Runnable
 	{
 		if (Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("Achievement unlocking: ").append(Lightopus.m_achievementStr).toString());
+			Log.d("Lightopus", "Achievement unlocking: " + Lightopus.m_achievementStr);
 		}
 		if (Lightopus.isGPSConnected())
 		{

@@ -21,7 +21,7 @@ final class AdColonyAdEventLogger implements AdColonyAdListener
 	{
 		if (Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("AdColony started").toString());
+			Log.d("Lightopus", "AdColony started");
 		}
 	}
 
@@ -29,7 +29,7 @@ final class AdColonyAdEventLogger implements AdColonyAdListener
 	{
 		if (Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("AdColony End").toString());
+			Log.d("Lightopus", "AdColony End");
 		}
 	}
 }

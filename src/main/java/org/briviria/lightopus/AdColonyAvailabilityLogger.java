@@ -19,7 +19,7 @@ final class AdColonyAvailabilityLogger implements AdColonyAdAvailabilityListener
 		// ignored.
 		if (available && Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("AdColony: Ad is ready").toString());
+			Log.d("Lightopus", "AdColony: Ad is ready");
 		}
 	}
 }

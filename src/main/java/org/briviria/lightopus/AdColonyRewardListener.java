@@ -18,7 +18,7 @@ final class AdColonyRewardListener implements AdColonyV4VCListener
 	{
 		if (Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("AdColony Video: ").append(reward.success()).toString());
+			Log.d("Lightopus", "AdColony Video: " + reward.success());
 		}
 		// The native side gets every video result, success or failure, whether or not logging is
 		// on.

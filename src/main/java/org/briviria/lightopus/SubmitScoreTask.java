@@ -19,7 +19,7 @@ final class SubmitScoreTask implements Runnable
 	{
 		if (Lightopus.ENABLED_LOG)
 		{
-			Log.d("Lightopus", (new StringBuilder()).append("Submit Score: ").append(Lightopus.m_submittingScore).append(" TO Leaderboard: ").append(Lightopus.m_submittingScoreID).toString());
+			Log.d("Lightopus", "Submit Score: " + Lightopus.m_submittingScore + " TO Leaderboard: " + Lightopus.m_submittingScoreID);
 		}
 		if (Lightopus.isGPSConnected())
 		{
