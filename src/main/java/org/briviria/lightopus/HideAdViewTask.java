@@ -1,5 +1,7 @@
 package org.briviria.lightopus;
 
+import android.view.View;
+
 final class HideAdViewTask implements Runnable
 {
 
@@ -14,8 +16,8 @@ final class HideAdViewTask implements Runnable
 	{
 		if (Lightopus.adView != null)
 		{
-			// 8 is View.GONE, so the banner is hidden and takes no space.
-			Lightopus.adView.setVisibility(8);
+			// GONE hides the banner so that it takes no space.
+			Lightopus.adView.setVisibility(View.GONE);
 		}
 	}
 }
