@@ -30,7 +30,6 @@ final class ExitDialog implements Runnable
 		AlertDialog.Builder builder = new AlertDialog.Builder(Lightopus.m_instance);
 		// The final setCancelable(true) wins, so Back cancels rather than exits.
 		builder.setMessage(exitMsg).setCancelable(false).setPositiveButton(yesMsg, new ExitYesListener(this)).setNegativeButton(noMsg, new ExitNoListener(this)).setCancelable(true).setOnCancelListener(new ExitCancelListener(this));
-		AlertDialog alertdialog = builder.create();
-		alertdialog.show();
+		builder.create().show();
 	}
 }

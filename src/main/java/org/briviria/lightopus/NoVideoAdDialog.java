@@ -18,7 +18,6 @@ final class NoVideoAdDialog implements Runnable
 		// The later setCancelable(true) overrides the earlier false, so Back closes the dialog and
 		// fires the cancel listener.
 		builder.setMessage("No Video Ad is Available at This Moment").setCancelable(false).setPositiveButton("Ok", new NoVideoOkListener(this)).setCancelable(true).setOnCancelListener(new NoVideoCancelListener(this));
-		AlertDialog alertdialog = builder.create();
-		alertdialog.show();
+		builder.create().show();
 	}
 }

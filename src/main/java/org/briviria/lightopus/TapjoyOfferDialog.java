@@ -13,7 +13,6 @@ final class TapjoyOfferDialog implements Runnable
 	{
 		AlertDialog.Builder builder = new AlertDialog.Builder(Lightopus.m_instance);
 		builder.setMessage("Get free items by completing offers!").setPositiveButton("Free Items", new TapjoyOpenListener()).setNegativeButton("Cancel", new CancelClickListener());
-		AlertDialog alertdialog = builder.create();
-		alertdialog.show();
+		builder.create().show();
 	}
 }
