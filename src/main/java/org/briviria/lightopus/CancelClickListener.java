@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class CancelClickListener implements android.content.DialogInterface.OnClickListener
+final class CancelClickListener implements DialogInterface.OnClickListener
 {
 	CancelClickListener()
 	{

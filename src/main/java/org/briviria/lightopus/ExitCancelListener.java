@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class ExitCancelListener implements android.content.DialogInterface.OnCancelListener
+final class ExitCancelListener implements DialogInterface.OnCancelListener
 {
 
 	final ExitDialog dialog;

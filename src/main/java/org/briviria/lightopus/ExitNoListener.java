@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class ExitNoListener implements android.content.DialogInterface.OnClickListener
+final class ExitNoListener implements DialogInterface.OnClickListener
 {
 
 	final ExitDialog dialog;

@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class ExitYesListener implements android.content.DialogInterface.OnClickListener
+final class ExitYesListener implements DialogInterface.OnClickListener
 {
 
 	final ExitDialog dialog;

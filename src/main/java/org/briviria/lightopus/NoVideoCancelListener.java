@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class NoVideoCancelListener implements android.content.DialogInterface.OnCancelListener
+final class NoVideoCancelListener implements DialogInterface.OnCancelListener
 {
 
 	final NoVideoAdDialog dialog;

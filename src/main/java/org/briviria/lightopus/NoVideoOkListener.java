@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class NoVideoOkListener implements android.content.DialogInterface.OnClickListener
+final class NoVideoOkListener implements DialogInterface.OnClickListener
 {
 
 	final NoVideoAdDialog dialog;

@@ -2,7 +2,7 @@ package org.briviria.lightopus;
 
 import android.content.DialogInterface;
 
-final class TapjoyOpenListener implements android.content.DialogInterface.OnClickListener
+final class TapjoyOpenListener implements DialogInterface.OnClickListener
 {
 	TapjoyOpenListener()
 	{
