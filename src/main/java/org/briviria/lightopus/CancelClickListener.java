@@ -8,7 +8,7 @@ final class CancelClickListener implements DialogInterface.OnClickListener
 	{
 	}
 
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialoginterface, int which)
 	{
 		// Closes through cancel, so any cancel listener also runs.
 		dialoginterface.cancel();

@@ -12,7 +12,7 @@ final class ExitNoListener implements DialogInterface.OnClickListener
 		dialog = exitdialog;
 	}
 
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialoginterface, int which)
 	{
 		// Cancelling closes the dialog and fires ExitCancelListener; the game keeps running.
 		dialoginterface.cancel();

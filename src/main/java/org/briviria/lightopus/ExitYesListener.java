@@ -12,7 +12,7 @@ final class ExitYesListener implements DialogInterface.OnClickListener
 		dialog = exitdialog;
 	}
 
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialoginterface, int which)
 	{
 		// Ends the process at once, without dismissing the dialog first.
 		Lightopus.terminateProcess();

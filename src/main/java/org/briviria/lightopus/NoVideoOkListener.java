@@ -12,7 +12,7 @@ final class NoVideoOkListener implements DialogInterface.OnClickListener
 		dialog = noVideoAdDialog;
 	}
 
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialoginterface, int which)
 	{
 		// Cancel rather than dismiss, so the dialog's cancel listener also runs.
 		dialoginterface.cancel();

@@ -11,7 +11,7 @@ final class TapjoyOpenListener implements DialogInterface.OnClickListener
 	/**
 	 * The button index is ignored; any button given this listener opens Tapjoy.
 	 */
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialoginterface, int which)
 	{
 		Lightopus.openTapjoy();
 	}
